@@ -34,7 +34,7 @@ public class BitmapUtils {
 
         file.getParentFile().mkdirs();
 
-        // Errors during the transfer are printed and not rethrown.
+        // Errors during the transfer are printed, then rethrown to the caller.
         try {
             URL contentUrl = new URL(url);
             URLConnection ucon = contentUrl.openConnection();
@@ -60,6 +60,7 @@ public class BitmapUtils {
 
         catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
