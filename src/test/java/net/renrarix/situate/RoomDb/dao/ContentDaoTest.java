@@ -6,7 +6,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -31,13 +30,6 @@ public class ContentDaoTest {
         return content;
     }
 
-    private static List<String> names(List<Content> contents) {
-        List<String> names = new ArrayList<>();
-        for (Content content : contents) {
-            names.add(content.name);
-        }
-        return names;
-    }
 
     @Test
     public void storedContentsComeBackThroughEveryQuery() throws Exception {
@@ -56,7 +48,7 @@ public class ContentDaoTest {
         assertNull(dao.findById(all.get(0).Id));
 
         List<Content> sharedDetails = dao.findSharedDetails();
-        assertEquals(Arrays.asList("content 1"), names(sharedDetails));
+        assertEquals(Arrays.asList("content 1"), Rows.names(sharedDetails));
         Rows.assertSameRow(toShare, sharedDetails.get(0));
     }
 
@@ -71,7 +63,7 @@ public class ContentDaoTest {
         Rows.assertSameRow(changed, dao.findById(changed.remote_id));
 
         dao.delete(all.get(1));
-        assertEquals(Arrays.asList("content 4", "content 3"), names(dao.findAll()));
+        assertEquals(Arrays.asList("content 4", "content 3"), Rows.names(dao.findAll()));
 
         dao.deleteAll(dao.findAll());
         assertEquals(0, dao.findAll().size());
@@ -87,6 +79,6 @@ public class ContentDaoTest {
             fail("a duplicate Id must abort");
         } catch (SQLiteConstraintException expected) {
         }
-        assertEquals(Arrays.asList("content 1"), names(dao.findAll()));
+        assertEquals(Arrays.asList("content 1"), Rows.names(dao.findAll()));
     }
 }

@@ -34,6 +34,17 @@ final class Rows {
         }
     }
 
+    /**
+     * The name column of each row, in the order given.
+     */
+    static List<Object> names(List<?> rows) throws Exception {
+        List<Object> names = new ArrayList<>();
+        for (Object row : rows) {
+            names.add(row.getClass().getField("name").get(row));
+        }
+        return names;
+    }
+
     private static List<Field> fields(Object row) {
         List<Field> fields = new ArrayList<>();
         for (Field field : row.getClass().getDeclaredFields()) {

@@ -6,7 +6,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -29,13 +28,6 @@ public class applicationsDaoTest {
         return app;
     }
 
-    private static List<String> names(List<applications> apps) {
-        List<String> names = new ArrayList<>();
-        for (applications app : apps) {
-            names.add(app.name);
-        }
-        return names;
-    }
 
     @Test
     public void storedApplicationsComeBackThroughEveryQuery() throws Exception {
@@ -47,9 +39,9 @@ public class applicationsDaoTest {
         dao.insertAll(Arrays.asList(castle, museum));
 
         List<applications> all = dao.getAll();
-        assertEquals(Arrays.asList("Park", "Castle", "Museum"), names(all));
+        assertEquals(Arrays.asList("Park", "Castle", "Museum"), Rows.names(all));
         Rows.assertSameRow(castle, all.get(1));
-        assertEquals(Arrays.asList("Castle", "Museum", "Park"), names(dao.All()));
+        assertEquals(Arrays.asList("Castle", "Museum", "Park"), Rows.names(dao.All()));
         Rows.assertSameRow(park, dao.All().get(2));
 
         Rows.assertSameRow(castle, dao.find(502));
@@ -58,9 +50,9 @@ public class applicationsDaoTest {
         Rows.assertSameRow(castle, dao.findByID(all.get(1).getId()));
         assertNull(dao.findByID(999));
 
-        assertEquals(Arrays.asList("Castle"), names(dao.search("castle")));
+        assertEquals(Arrays.asList("Castle"), Rows.names(dao.search("castle")));
         Rows.assertSameRow(museum, dao.search("Museum").get(0));
-        assertEquals(Arrays.asList("Castle", "Museum"), names(dao.search("%castle%")));
+        assertEquals(Arrays.asList("Castle", "Museum"), Rows.names(dao.search("%castle%")));
         assertEquals(0, dao.search("cast").size());
     }
 
@@ -75,7 +67,7 @@ public class applicationsDaoTest {
         Rows.assertSameRow(changed, dao.findByID(changed.getId()));
 
         dao.delete(all.get(1));
-        assertEquals(Arrays.asList("Gardens", "Museum"), names(dao.getAll()));
+        assertEquals(Arrays.asList("Gardens", "Museum"), Rows.names(dao.getAll()));
 
         dao.deleteAll(dao.getAll());
         assertEquals(0, dao.getAll().size());
@@ -92,6 +84,6 @@ public class applicationsDaoTest {
             fail("a duplicate Id must abort");
         } catch (SQLiteConstraintException expected) {
         }
-        assertEquals(Arrays.asList("Park"), names(dao.getAll()));
+        assertEquals(Arrays.asList("Park"), Rows.names(dao.getAll()));
     }
 }
