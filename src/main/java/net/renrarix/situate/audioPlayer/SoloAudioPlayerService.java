@@ -51,6 +51,7 @@ public class SoloAudioPlayerService extends Service implements MediaPlayer.OnPre
     public void onDestroy()
     {
         super.onDestroy();
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(this);
         destroyMediaPlayer();
     }
 
@@ -115,8 +116,19 @@ public class SoloAudioPlayerService extends Service implements MediaPlayer.OnPre
         // reset returns the player to idle, which setDataSource needs before it can take a new
         // source. prepare is synchronous, so nothing waits on onPrepared.
         mMediaPlayer.reset();
-        mMediaPlayer.setDataSource(this, path);
-        mMediaPlayer.prepare();
+        try {
+            mMediaPlayer.setDataSource(this, path);
+            mMediaPlayer.prepare();
+        } catch (Exception e) {
+            // reset dropped the previous track, so it is loaded again (the silence clip when there
+            // was none) before the error goes on to the caller.
+            String previousTrackFileName = mCurrentTrackFileName;
+            mMediaPlayer.release();
+            initialiseMediaPlayer();
+            if (!SOLO_AUDIO_PLAYER_NO_TRACK_LOADED.equals(previousTrackFileName))
+                loadAudio(Uri.parse(previousTrackFileName));
+            throw e;
+        }
         mCurrentTrackFileName = path.toString();
     }
 
@@ -199,6 +211,8 @@ public class SoloAudioPlayerService extends Service implements MediaPlayer.OnPre
                     if (mPlayerIsPlaying)
                         this.play();
                 }
+                // Back to full volume after ducking.
+                mMediaPlayer.setVolume(1.0f, 1.0f);
                 break;
             case AudioManager.AUDIOFOCUS_LOSS:
                 // Permanent loss clears mPlayerIsPlaying through pause(), so a later gain does not

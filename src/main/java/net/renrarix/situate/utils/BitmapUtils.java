@@ -41,21 +41,21 @@ public class BitmapUtils {
             ucon.connect();
 
             InputStream is = ucon.getInputStream();
-            BufferedInputStream bis = new BufferedInputStream(is);
-            FileOutputStream output = new FileOutputStream(file);
+            // Both streams are closed when the copy ends, also on an error partway through.
+            try (BufferedInputStream bis = new BufferedInputStream(is);
+                 FileOutputStream output = new FileOutputStream(file)) {
 
-            // Copies in 8 KB chunks. read returns -1 at end of stream, and the last chunk may be
-            // shorter than the buffer.
-            byte[] buffer = new byte[8192];
-            int count;
+                // Copies in 8 KB chunks. read returns -1 at end of stream, and the last chunk may be
+                // shorter than the buffer.
+                byte[] buffer = new byte[8192];
+                int count;
 
-            while ((count = bis.read(buffer)) != -1) {
-                output.write(buffer, 0, count);
+                while ((count = bis.read(buffer)) != -1) {
+                    output.write(buffer, 0, count);
+                }
+
+                output.flush();
             }
-
-            bis.close();
-            output.flush();
-            output.close();
         }
 
         catch (Exception e) {

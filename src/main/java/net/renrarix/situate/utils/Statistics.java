@@ -69,11 +69,16 @@ public class Statistics {
 
 
     double getVariance() {
-        // The mean skips -150 entries, but the deviations and the divisor cover every entry.
+        // -150 entries are skipped in the mean, the deviations and the divisor alike.
         double mean = getMeanWithNoHighBeaconValue();
         double temp = 0;
-        for (double a : data)
-            temp += (mean - a) * (mean - a);
+        int size = 0;
+        for (double a : data) {
+            if (a != Double.parseDouble("-150")) {
+                temp += (mean - a) * (mean - a);
+                size++;
+            }
+        }
         return temp / size;
     }
 

@@ -14,8 +14,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
@@ -27,6 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +49,12 @@ public class SoloAudioPlayerServiceTest {
     }
 
     private SoloAudioPlayerModel loadContent() throws Exception {
+        return loadContent(12L);
+    }
+
+    private SoloAudioPlayerModel loadContent(long remoteId) throws Exception {
         Content content = new Content();
-        content.remote_id = 12L;
+        content.remote_id = remoteId;
         SoloAudioPlayerModel model = new SoloAudioPlayerModel(content);
         service.loadContent(model, context);
         return model;
@@ -89,6 +96,24 @@ public class SoloAudioPlayerServiceTest {
     }
 
     @Test
+    public void aContentThatFailsToLoadLeavesThePreviousOnePlayable() throws Exception {
+        SoloAudioPlayerModel model = loadContent();
+        String track = service.mCurrentTrackFileName;
+        Uri broken = Uri.fromFile(new File(context.getFilesDir(), "contents/13/audio"));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(context, broken), new IOException("unreadable"));
+        try {
+            loadContent(13L);
+            fail();
+        } catch (IOException expected) {
+        }
+        assertSame(model, service.getCurrentLoadedContent());
+        assertEquals(track, service.mCurrentTrackFileName);
+        Field player = SoloAudioPlayerService.class.getDeclaredField("mMediaPlayer");
+        player.setAccessible(true);
+        assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf((MediaPlayer) player.get(service)).getState());
+    }
+
+    @Test
     public void completionRewindsAndStopsUnlessAutoLoopIsOn() throws Exception {
         loadContent();
         service.play();
@@ -123,6 +148,7 @@ public class SoloAudioPlayerServiceTest {
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         runFor(200);
         assertEquals(400, service.getCurrentTime());
+        assertEquals(1f, shadowOf((MediaPlayer) player.get(service)).getLeftVolume(), 0f);
 
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         assertFalse(service.mPlayerIsPlaying);
@@ -142,7 +168,7 @@ public class SoloAudioPlayerServiceTest {
 
         controller.destroy();
         assertEquals(0, service.getCurrentTime());
-        service.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-        assertEquals(1000, service.getLengthOfAudio());
+        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        assertSame(service, shadowOf(audioManager).getLastAbandonedAudioFocusListener());
     }
 }

@@ -29,9 +29,9 @@ public class StatisticsTest {
     }
 
     @Test
-    public void varianceUsesTheMeanWithoutMinus150OverEveryEntry() {
-        // Mean -65; squared deviations 25, 7225 and 25 over three entries.
-        assertEquals(2425, withHighValue.getVariance(), 1e-9);
-        assertEquals(Math.sqrt(2425), withHighValue.getStdDev(), 1e-9);
+    public void varianceLeavesOutMinus150() {
+        // Mean -65; squared deviations 25 and 25 over the two real readings.
+        assertEquals(25, withHighValue.getVariance(), 1e-9);
+        assertEquals(5, withHighValue.getStdDev(), 1e-9);
     }
 }
