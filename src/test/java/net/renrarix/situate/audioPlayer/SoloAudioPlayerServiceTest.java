@@ -60,6 +60,12 @@ public class SoloAudioPlayerServiceTest {
         return model;
     }
 
+    private ShadowMediaPlayer player() throws Exception {
+        Field player = SoloAudioPlayerService.class.getDeclaredField("mMediaPlayer");
+        player.setAccessible(true);
+        return shadowOf((MediaPlayer) player.get(service));
+    }
+
     private static void runFor(int milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
     }
@@ -108,9 +114,7 @@ public class SoloAudioPlayerServiceTest {
         }
         assertSame(model, service.getCurrentLoadedContent());
         assertEquals(track, service.mCurrentTrackFileName);
-        Field player = SoloAudioPlayerService.class.getDeclaredField("mMediaPlayer");
-        player.setAccessible(true);
-        assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf((MediaPlayer) player.get(service)).getState());
+        assertEquals(ShadowMediaPlayer.State.PREPARED, player().getState());
     }
 
     @Test
@@ -137,9 +141,7 @@ public class SoloAudioPlayerServiceTest {
         runFor(200);
 
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
-        Field player = SoloAudioPlayerService.class.getDeclaredField("mMediaPlayer");
-        player.setAccessible(true);
-        assertEquals(0.2f, shadowOf((MediaPlayer) player.get(service)).getLeftVolume(), 0f);
+        assertEquals(0.2f, player().getLeftVolume(), 0f);
         assertTrue(service.mPlayerIsPlaying);
 
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
@@ -148,7 +150,7 @@ public class SoloAudioPlayerServiceTest {
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         runFor(200);
         assertEquals(400, service.getCurrentTime());
-        assertEquals(1f, shadowOf((MediaPlayer) player.get(service)).getLeftVolume(), 0f);
+        assertEquals(1f, player().getLeftVolume(), 0f);
 
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         assertFalse(service.mPlayerIsPlaying);
