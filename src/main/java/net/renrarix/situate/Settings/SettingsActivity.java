@@ -149,32 +149,31 @@ public class SettingsActivity extends AppCompatActivity
 
         String cellSwitchTitleText = resources.getString(R.string.settings_title_automatic_location_behaviour);
         String cellSwitchMessageText = resources.getString(R.string.settings_message_automatic_location_behaviour);
-        // These key strings must match the keys read elsewhere through Settings. Unset keys
-        // default to off.
-        boolean cellSwitchValue = settings.getBooleanForKey("AUTO_DISABLE_AUTOMATIC_LOCATION_BEHAVIOUR", false);
+        // The keys are the ones read elsewhere through Settings. Unset keys default to off.
+        boolean cellSwitchValue = settings.getBooleanForKey(Settings.AUTO_DISABLE_AUTOMATIC_LOCATION_BEHAVIOUR, false);
         CellSetting switchCell = new CellSetting(cellSwitchTitleText, cellSwitchMessageText, cellSwitchValue,
-                "AUTO_DISABLE_AUTOMATIC_LOCATION_BEHAVIOUR", SettingsActivity.CELL_TYPE_SWITCH);
+                Settings.AUTO_DISABLE_AUTOMATIC_LOCATION_BEHAVIOUR, SettingsActivity.CELL_TYPE_SWITCH);
         masterList.add(switchCell);
 
-        cellSwitchValue = settings.getBooleanForKey("AUTO_PLAY_AUDIO", false);
+        cellSwitchValue = settings.getBooleanForKey(Settings.AUTO_PLAY_AUDIO, false);
         cellSwitchTitleText = resources.getString(R.string.settings_title_auto_play_audio);
         cellSwitchMessageText = resources.getString(R.string.settings_message_auto_play_audio);
         switchCell = new CellSetting(cellSwitchTitleText, cellSwitchMessageText, cellSwitchValue,
-                "AUTO_PLAY_AUDIO", SettingsActivity.CELL_TYPE_SWITCH);
+                Settings.AUTO_PLAY_AUDIO, SettingsActivity.CELL_TYPE_SWITCH);
         masterList.add(switchCell);
 
-        cellSwitchValue = settings.getBooleanForKey("AUTO_LOOP_AUDIO", false);
+        cellSwitchValue = settings.getBooleanForKey(Settings.AUTO_LOOP_AUDIO, false);
         cellSwitchTitleText = resources.getString(R.string.settings_title_auto_loop_audio);
         cellSwitchMessageText = resources.getString(R.string.settings_message_auto_loop_audio);
         switchCell = new CellSetting(cellSwitchTitleText, cellSwitchMessageText, cellSwitchValue,
-                "AUTO_LOOP_AUDIO", SettingsActivity.CELL_TYPE_SWITCH);
+                Settings.AUTO_LOOP_AUDIO, SettingsActivity.CELL_TYPE_SWITCH);
         masterList.add(switchCell);
 
-        cellSwitchValue = settings.getBooleanForKey("RECEIVE_LOCAL_NOTIFICATION", false);
+        cellSwitchValue = settings.getBooleanForKey(Settings.RECEIVE_LOCAL_NOTIFICATION, false);
         cellSwitchTitleText = resources.getString(R.string.settings_title_receive_local_notification);
         cellSwitchMessageText = resources.getString(R.string.settings_message_receive_local_notification);
         switchCell = new CellSetting(cellSwitchTitleText, cellSwitchMessageText, cellSwitchValue,
-                "RECEIVE_LOCAL_NOTIFICATION", SettingsActivity.CELL_TYPE_SWITCH);
+                Settings.RECEIVE_LOCAL_NOTIFICATION, SettingsActivity.CELL_TYPE_SWITCH);
         masterList.add(switchCell);
 
 
@@ -185,11 +184,11 @@ public class SettingsActivity extends AppCompatActivity
         switchCell = new CellSetting(cellSwitchTitleText, rssiMin,SettingsActivity.CELL_TYPE_SPINNER_MIN_BEACON_RSSI);
         masterList.add(switchCell);
 
-        cellSwitchValue = settings.getBooleanForKey("BEACON_LOGGING", false);
+        cellSwitchValue = settings.getBooleanForKey(Settings.BEACON_LOGGING, false);
         cellSwitchTitleText = resources.getString(R.string.settings_title_beacon_logging);
         cellSwitchMessageText = resources.getString(R.string.settings_message_beacon_logging);
         switchCell = new CellSetting(cellSwitchTitleText, cellSwitchMessageText, cellSwitchValue,
-                "BEACON_LOGGING", SettingsActivity.CELL_TYPE_SWITCH_WITH_BUTTON);
+                Settings.BEACON_LOGGING, SettingsActivity.CELL_TYPE_SWITCH_WITH_BUTTON);
         masterList.add(switchCell);
     }
 

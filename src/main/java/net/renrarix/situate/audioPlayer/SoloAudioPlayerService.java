@@ -170,7 +170,7 @@ public class SoloAudioPlayerService extends Service implements MediaPlayer.OnPre
             mMediaPlayer.pause();
             mPlayerIsPlaying = false;
             Settings settings = new Settings(getBaseContext());
-            if (settings.getBooleanForKey("AUTO_LOOP_AUDIO", false)) {
+            if (settings.getBooleanForKey(Settings.AUTO_LOOP_AUDIO, false)) {
                 this.play();
             }
         }
