@@ -111,9 +111,7 @@ public class OnBoardingSlideFragment extends Fragment {
         // With filter set to false, the nearest source pixel is sampled, with no smoothing.
         Bitmap bitmapResized = Bitmap.createScaledBitmap(b, sizeX, sizeY, false);
 
-        image = new BitmapDrawable(getResources(), bitmapResized);
-
-        return image;
+        return new BitmapDrawable(getResources(), bitmapResized);
 
     }
 }

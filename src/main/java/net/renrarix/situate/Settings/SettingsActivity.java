@@ -112,15 +112,14 @@ public class SettingsActivity extends AppCompatActivity
     {
         Variant variant = Variant.find(getIntent().getLongExtra(EXTRA_KEY_VARIANT_ID, 0));
         applications app = variant.application();
-        ColourManager cm = new ColourManager(app);
-        return cm;
+        return new ColourManager(app);
     }
 
     private void setUpListView()
     {
         mCellList = generateSettingsCellList();
         SettingsActivity.SettingsAdapter settingsAdapter  = new SettingsActivity.SettingsAdapter(this, mCellList);
-        ListView listView = (ListView) findViewById(R.id.settings_list_view);
+        ListView listView = findViewById(R.id.settings_list_view);
         listView.setAdapter(settingsAdapter);
     }
 
@@ -217,8 +216,7 @@ public class SettingsActivity extends AppCompatActivity
         @Override
         public View getView(int position, View convertView, ViewGroup parent)
         {
-            LayoutInflater mInflater;
-            mInflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater mInflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             final CellSetting cellItem = mCellsList.get(position);
 
@@ -312,7 +310,7 @@ public class SettingsActivity extends AppCompatActivity
             // Shows the stored threshold as plain text, e.g. an int of -75 displays as "-75".
             seekBarValueTextView.setText(""+settings.getMinBeaconRssi());
 
-            Spinner rssiSpinner = (Spinner) cellView.findViewById(R.id.settings_spinner);
+            Spinner rssiSpinner = cellView.findViewById(R.id.settings_spinner);
 
             // The spinner's position is used as an index into this list, so the spinner's entries
             // must be in the same order as R.array.min_beacon_rssi.
