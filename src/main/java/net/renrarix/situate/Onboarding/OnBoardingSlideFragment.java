@@ -50,17 +50,17 @@ public class OnBoardingSlideFragment extends Fragment {
             args.putString(ARG_SUB_TITLE_TEXT, subTitleText);
         }
 
-        OnBoardingSlideFragment justifiedTextViewFragment = new OnBoardingSlideFragment();
-        justifiedTextViewFragment.setArguments(args);
+        OnBoardingSlideFragment slideFragment = new OnBoardingSlideFragment();
+        slideFragment.setArguments(args);
 
-        return justifiedTextViewFragment;
+        return slideFragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.onboarding_slide, container, false);
         // getArguments() is non-null only when the fragment was built through newInstance.
-        int    mImageResourceId = getArguments().getInt(ARG_IMAGE_DRAWABLE_ID);
+        int    imageResourceId = getArguments().getInt(ARG_IMAGE_DRAWABLE_ID);
         String backgroundColourString = getArguments().getString(ARG_BACKGROUND_COLOUR);
         String titleText = getArguments().getString(ARG_TITLE_TEXT);
         String subTitleText = getArguments().getString(ARG_SUB_TITLE_TEXT);
@@ -71,9 +71,9 @@ public class OnBoardingSlideFragment extends Fragment {
             view.setBackgroundColor(Color.parseColor(backgroundColourString));
         }
 
-        if(mImageResourceId != NO_IMAGE) {
+        if(imageResourceId != NO_IMAGE) {
             ImageView imageView = view.findViewById(R.id.on_boarding_slide_fragment_image_view);
-            Drawable logoDrawable = getResources().getDrawable(mImageResourceId);
+            Drawable logoDrawable = getResources().getDrawable(imageResourceId);
             // Shrinks to 40% of the intrinsic size. For example, 500x300 becomes 200x120.
             logoDrawable = scaleImage(logoDrawable, 0.4f);
             imageView.setImageDrawable(logoDrawable);

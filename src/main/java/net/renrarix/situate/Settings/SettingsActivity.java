@@ -216,7 +216,7 @@ public class SettingsActivity extends AppCompatActivity
         @Override
         public View getView(int position, View convertView, ViewGroup parent)
         {
-            LayoutInflater mInflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             final CellSetting cellItem = mCellsList.get(position);
 
@@ -224,30 +224,30 @@ public class SettingsActivity extends AppCompatActivity
             // belong to a view showing this row's data.
             if(cellItem.getCell_type() == CELL_TYPE_SECTION_HEADER)
             {
-                View cellView = mInflater.inflate(R.layout.settings_item_section_header_cell, parent, false);
+                View cellView = inflater.inflate(R.layout.settings_item_section_header_cell, parent, false);
                 cellView = generateSectionHeaderCell(cellView, cellItem);
                 return cellView;
             }
             else if (cellItem.getCell_type() == CELL_TYPE_SWITCH)
             {
-                View cellView = mInflater.inflate(R.layout.settings_item_with_switch_cell, parent, false);
+                View cellView = inflater.inflate(R.layout.settings_item_with_switch_cell, parent, false);
                 cellView = generateSwitchCell(cellView, cellItem);
                 return cellView;
             }
             else if (cellItem.getCell_type() == CELL_TYPE_APP_DETAIL)
             {
-                View cellView = mInflater.inflate(R.layout.settings_item_app_detail_cell, parent, false);
+                View cellView = inflater.inflate(R.layout.settings_item_app_detail_cell, parent, false);
                 cellView = generateAppDetailCell(cellView, cellItem);
                 return cellView;
             }
             else if(cellItem.getCell_type() == CELL_TYPE_SPINNER_MIN_BEACON_RSSI)
             {
-                View cellView = mInflater.inflate(R.layout.settings_item_with_spinner_min_beacon_rssi_cell, parent, false);
+                View cellView = inflater.inflate(R.layout.settings_item_with_spinner_min_beacon_rssi_cell, parent, false);
                 cellView = generateSpinnerMinBeaconRSSICell(cellView, cellItem);
                 return cellView;
             }
             else if(cellItem.getCell_type() == CELL_TYPE_SWITCH_WITH_BUTTON) {
-                View cellView = mInflater.inflate(R.layout.settings_item_with_switch_and_button_cell, parent, false);
+                View cellView = inflater.inflate(R.layout.settings_item_with_switch_and_button_cell, parent, false);
                 cellView = generateSwitchCellWithButton(cellView, cellItem);
                 return cellView;
             }

@@ -68,7 +68,7 @@ public class SoloAudioPlayerService extends Service implements MediaPlayer.OnPre
     }
 
     @Override
-    public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         // Returning true marks the error as handled, so MediaPlayer does not go on to call
         // onCompletion.
         return true;
